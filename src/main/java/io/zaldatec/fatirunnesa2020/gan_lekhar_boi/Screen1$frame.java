@@ -69,9 +69,9 @@ public class Screen1$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 13:
-         // Selector 13 expects a Screen1 here, but apply1 passes the argument on without a cast.
+         // Selector 13 reports an exception, and apply1 passes the argument on without a cast.
          // This check is the only type guard on that path.
-         if (!(value1 instanceof Screen1)) {
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          }
 
@@ -204,16 +204,15 @@ public class Screen1$frame extends ModuleBody {
          context.proc = proc;
          context.pc = 4;
          return 0;
-      // Selector 14 checks value1 as Screen1 and value2 to value4 as Component, String, String.
-      // apply4 instead casts arg1 to Component, arg2 to String, arg3 to String and arg4 to
-      // Object[]. So a call accepted here can still throw WrongType there.
+      // Selector 14 checks value1 to value4 as Component, String, String and Object[], the types
+      // apply4 casts them to.
       case 14:
-         if (!(value1 instanceof Screen1)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -223,7 +222,7 @@ public class Screen1$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 
@@ -232,24 +231,19 @@ public class Screen1$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 15:
-         if (!(value1 instanceof Screen1)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
          context.value2 = value2;
-         if (!(value3 instanceof String)) {
-            return -786429;
-         }
-
+         // The third argument, notAlreadyHandled, may be any value.
          context.value3 = value3;
-         // This condition is constant false, so the fourth argument of selector 15 is never
-         // rejected here. Its type is enforced only by the Object[] cast in apply4.
-         if (1 == 0) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 
@@ -434,8 +428,6 @@ public class Screen1$frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
             }
-            // This cast reads arg2, while match4 checked value3 as the String for this selector.
-            // Both are second-to-third positions of the same call, seen with different layouts.
             String eventName;
             try {
                eventName = (String) arg2;
