@@ -555,8 +555,13 @@ public class Screen1 extends Form implements HandlesEventDispatching {
 
    /** Asks before leaving, so that one slip of the back key does not close the book. */
    public Object Screen1$BackPressed() {
-      Notifier1.ShowChooseDialog("অ্যাপ থেকে বের হবেন?", "বের হন", (String) global(g$Yes), (String) global(g$No), false);
+      askToLeave();
       return Values.empty;
+   }
+
+   /** The exit question; its answer comes back as Notifier1$AfterChoosing. */
+   private void askToLeave() {
+      Notifier1.ShowChooseDialog("অ্যাপ থেকে বের হবেন?", "বের হন", (String) global(g$Yes), (String) global(g$No), false);
    }
 
    public Object Screen1$Initialize() {
@@ -584,7 +589,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
       if ("রেটিং দিন".equals(item)) {
          call(p$OpenLink, global(g$StoreLink));
       } else if ("বের হন".equals(item)) {
-         Notifier1.ShowChooseDialog("অ্যাপ থেকে বের হবেন?", "বের হন", (String) global(g$Yes), (String) global(g$No), false);
+         askToLeave();
       }
       return Values.empty;
    }
