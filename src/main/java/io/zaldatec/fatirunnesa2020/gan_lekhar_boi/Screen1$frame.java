@@ -39,7 +39,7 @@ public class Screen1$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 4:
-         // Only the first argument is type-checked here, so a mismatch yields -786431. The same
+         // A value that is not a Symbol is rejected with -786431. The same
          // cast is checked again in apply1, which throws WrongType if it fails.
          if (!(value1 instanceof Symbol)) {
             return -786431;
@@ -191,7 +191,7 @@ public class Screen1$frame extends ModuleBody {
 
    /**
     * Four-argument counterpart, storing all four values with pc = 4. The returned code grows by
-    * one per failing position: -786431 for argument 1 down to -786428 for argument 4. That is how
+    * one per failing position: -786431 for argument 1 up to -786428 for argument 4. That is how
     * the caller can tell which argument was rejected.
     */
    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
